@@ -5,5 +5,5 @@ import org.sil.app.android.common.AudioHandler;
 import org.sil.app.lib.common.audio.AudioSource;
 
 public abstract class ScriptureApplication extends android.app.Application {
-	public abstract AudioHandler getAudioHandler(AudioSource type);
+	public abstract AudioHandler getAudioHandler(AudioSource source);
 }

@@ -9,8 +9,8 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication {
 	// Only FCBH digest sources get a dedicated handler here
 	@Override
-	public AudioHandler getAudioHandler(AudioSource type) {
-		if (type.getSourceType() == AudioSourceType.FCBH_DIGEST) {
+	public AudioHandler getAudioHandler(AudioSource source) {
+		if (source.getSourceType() == AudioSourceType.FCBH_DIGEST) {
 			// A new handler is built on every call; nothing is cached between calls.
 			return new FcbhDigestAudioHandler(this);
 		}
